@@ -18,7 +18,7 @@ public class LListener implements Listener {
 	    this.configGetter = plugin;
 	  }
 
-	  @EventHandler
+	  @EventHandler(ignoreCancelled = true)
 	  public void onDrop(PlayerDropItemEvent e) {
 		    final Player player = e.getPlayer();
 		    if (player.getGameMode()==(GameMode.CREATIVE))
@@ -33,7 +33,7 @@ public class LListener implements Listener {
 		     }
 		  }
 	  }
-	  @EventHandler
+	  @EventHandler(ignoreCancelled = true)
 	  public void onUse(InventoryOpenEvent e) {
 		    final HumanEntity human = e.getView().getPlayer();
 		    if(human instanceof Player) {
