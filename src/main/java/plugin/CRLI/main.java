@@ -15,6 +15,6 @@ public class main extends JavaPlugin {
 
 	}
 
-	  public Permission placePerm = new Permission("climiter.drop");
-	  public Permission pickupPerm = new Permission("climiter.use");
+	  public Permission dropPerm = new Permission("climiter.drop");
+	  public Permission usePerm = new Permission("climiter.use");
 	}
