@@ -10,12 +10,12 @@ import org.bukkit.event.player.PlayerDropItemEvent;
 
 public class LListener implements Listener {
 
-	  main configGetter;
+	  main plugin;
 
 
 	  public LListener(main plugin) {
 	    plugin.getServer().getPluginManager().registerEvents(this, plugin);
-	    this.configGetter = plugin;
+	    this.plugin = plugin;
 	  }
 
 	  @EventHandler(ignoreCancelled = true)
